@@ -9,11 +9,17 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1834;
+import net.minecraft.class_2378;
 
 public class Katana extends class_1829 {
 
     public Katana(class_1832 toolMaterial, int attackDamage, float attackSpeed, FabricItemSettings settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+
+    public static void register() {
+        class_2378.method_10226(class_2378.field_11142, "moreswordsmod:diamond_katana", new Katana(class_1834.field_8930, 3, -2.4F, new FabricItemSettings()));
+        class_2378.method_10226(class_2378.field_11142, "moreswordsmod:netherite_katana", new Katana(class_1834.field_22033, 3, -2.4F, new FabricItemSettings()));
     }
 
     @Override
