@@ -10,10 +10,11 @@ public class StandInGame {
 
     public static String hit(String... ids) {
         class_1309 mob = new class_1309();
+        class_1799 stack = new class_1799();
         for (String id : ids) {
-            class_2378.field_11142.get(id).method_7873(new class_1799(), mob, mob);
+            class_2378.field_11142.get(id).method_7873(stack, mob, mob);
         }
-        return mob.toString();
+        return mob + " wear " + stack.damage;
     }
 
     public static void main(String[] args) {

@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public class class_1799 {
-    public <T> void method_7956(int amount, T entity, java.util.function.Consumer<T> breakCallback) {}
+    public int damage;
+
+    public <T> void method_7956(int amount, T entity, java.util.function.Consumer<T> breakCallback) {
+        damage += amount;
+    }
 }

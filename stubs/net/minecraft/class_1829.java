@@ -13,6 +13,7 @@ public class class_1829 {
     }
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        stack.method_7956(1, attacker, null);
         return true;
     }
 }

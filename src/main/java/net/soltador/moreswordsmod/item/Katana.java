@@ -3,7 +3,6 @@ package net.soltador.moreswordsmod.item;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -24,8 +23,6 @@ public class Katana extends class_1829 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        stack.method_7956(1, attacker, entity -> entity.method_20235(class_1304.field_6173));
-
         // Certain materials apply extra status effects to the target on hit
         if (this.method_8022() == class_1834.field_8930) {
             target.method_6092(new class_1293(class_1294.field_5911, 25, 1));

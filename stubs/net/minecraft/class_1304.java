@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft;
-
-public enum class_1304 { field_6173 }
